@@ -7,9 +7,7 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public record DeferredRegister<T>(Map<? super T, String> registry, String modid, IEventBus entries) {
-    public static <T> DeferredRegister<T> create(Map<? super T, String> registry, String modid) {
-        return new DeferredRegister<>(registry, modid, new IEventBus());
-    }
+    public static <T> DeferredRegister<T> create(Map<? super T, String> registry, String modid) { return new DeferredRegister<>(registry, modid, new IEventBus()); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
         RegistryObject<I> object = new RegistryObject<>();

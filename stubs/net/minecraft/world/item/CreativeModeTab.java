@@ -22,7 +22,5 @@ public class CreativeModeTab {
 
     public CreativeModeTab m_257652_() { return this; }
 
-    public interface Output {
-        void m_246326_(Item item);
-    }
+    public interface Output { void m_246326_(Item item); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-    public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+    public HoeItem(Tier tier, int damage, float speed, Properties properties) { super(properties); }
 }

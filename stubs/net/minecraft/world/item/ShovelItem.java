@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
-    public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
+    public ShovelItem(Tier tier, float damage, float speed, Properties properties) { super(properties); }
 }

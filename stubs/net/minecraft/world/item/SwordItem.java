@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-    public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+    public SwordItem(Tier tier, int damage, float speed, Properties properties) { super(properties); }
 }
